@@ -1,0 +1,7 @@
+package dk.fd.database;
+
+public enum Tristate {
+
+	J, N, I;
+
+}

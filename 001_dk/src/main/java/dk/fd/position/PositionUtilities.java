@@ -1,0 +1,181 @@
+package dk.fd.position;
+
+import java.util.regex.Pattern;
+
+/**
+ * Helpers for positions held as degrees, minutes and hundredths of a minute, and for ICES square
+ * codes.
+ */
+public class PositionUtilities {
+
+	public static final Pattern PATTERN_POSITION = Pattern.compile("\\d{4}+[NS]?\\d{4,5}+[ØV]?");
+	public static final Pattern PATTERN_POSITION_LATITUDE = Pattern.compile("\\d{3,4}+[NS]?");
+	/**
+	 * Two digits, one uppercase letter and one digit, as in "40G2". isICESformat requires a full
+	 * match.
+	 */
+	public static final Pattern PATTERN_ICES = Pattern.compile("\\d{2}+[A-Z]{1}+\\d{1}+");
+	public static final Pattern PATTERN_ICES_MUSLING = Pattern.compile("M\\d{3}+");
+
+	public static boolean isICESformat(String icesSquare) {
+		return PATTERN_ICES.matcher(icesSquare).matches();
+	}
+
+	public static class IcesFieldSelector {
+
+		private final String bredde;
+		private final String laengde;
+
+		public IcesFieldSelector(String bredde, String laengde) {
+			this.bredde = bredde;
+			this.laengde = laengde;
+		}
+
+		public String getBredde() {
+			return bredde;
+		}
+
+		public String getLaengde() {
+			return laengde;
+		}
+	}
+
+	/** Standard: bredde, længde */
+	public static final IcesFieldSelector DEFAULT_ICES_LINIE_FIELDNAMES = new IcesFieldSelector("ices-bredde", "ices-længde");
+
+	private static final double MINUT = 60.0;
+
+	/** TODO !!! stub !!! */
+	public static boolean validateIcesZone(boolean mandatory, String zone, String internDivision) {
+		return false;
+	}
+
+	public static String convertToIcesSquare(Position position) {
+		double lattitude = position.getLattitudeAsDouble();
+		double longitude = position.getLongitudeAsDouble();
+		if (!canCalculateIcesSquare(lattitude, longitude)) {
+			return null;
+		}
+		// Rows are half-degree bands counted from 1 at 36° N. For 55° 45', (55 - 36) * 2 + 1 = 39,
+		// and the minutes at or above 30 add one more, giving 40.
+		int adjustedLattitude = (position.getLattitudeDegrees() - 36) * 2 + 1;
+		if (position.getLattitudeMinutes() >= 30) {
+			adjustedLattitude++;
+		}
+		// The shift makes -50° start at letter A, with 10 degrees per letter and the digit giving
+		// the degree inside it. For 12.5° E, 62.5 gives G2.
+		double adjustedLongitude = position.getLongitudeAsDouble() + 50;
+		return String.format("%02d%c%d", adjustedLattitude, (char) ('A' + (int) (adjustedLongitude / 10.0)), (int) adjustedLongitude % 10);
+	}
+
+	public static boolean canCalculateIcesSquare(double lattitude, double longitude) {
+		// Latitude must be positive and within 36..85, and longitude within -50..49 inclusive;
+		// otherwise convertToIcesSquare returns null.
+		return isNorth(lattitude) && isLattitudeWithinIcesSquareRange(lattitude) && isLongitudeWithinIcesSquareRange(longitude);
+	}
+
+	public static boolean isLongitudeWithinIcesSquareRange(double longitude) {
+		return longitude >= -50 && longitude <= 49;
+	}
+
+	public static boolean isLattitudeWithinIcesSquareRange(double lattitude) {
+		return lattitude >= 36 && lattitude <= 85;
+	}
+
+	public static double positionToDouble(boolean positivRetning, int gradValue, int minutValue, int _100deleValue) {
+		// The sign is applied after summing, so every part must be unsigned. 55° 30' 50 hundredths
+		// gives 55 + 0.5 + 50/6000 = 55.5083.
+		int isPositive = positivRetning ? +1 : -1;
+		double result = 0;
+		result += gradValue;
+		result += (minutValue) / MINUT;
+		result += (_100deleValue) / (MINUT * 100);
+		return result * isPositive;
+	}
+
+	/** Extract degree part of position as unsigned number! */
+	public static int extractDegrees(double position) {
+		// The cast truncates toward zero before abs, so -12.7 gives 12.
+		return Math.abs((int) position);
+	}
+
+	/** Extract minute part of position as unsigned number! */
+	public static int extractMinute(double position) {
+		// positiv
+		position = Math.abs(position);
+		// Rounding to hundredths happens before the division, so a fraction just under a whole
+		// degree can yield 60 minutes.
+		return (int) Math.round((position - extractDegrees(position)) * MINUT * 100) / 100;
+	}
+
+	/** Extract seconds part of position as unsigned number! */
+	public static int extractSeconds(double position) {
+		// positiv
+		position = Math.abs(position);
+		// decimaldelen * 60 gange faktor, afrunde og returnere decimaltallet
+		// numerisk..
+		return (int) Math.round((position - extractDegrees(position)) * MINUT * 100) % 100;
+	}
+
+	/**
+	 * Extract 100th of minute as represented internally by fishery system, ices
+	 * zones etc..
+	 */
+	public static int extract100s(double position) {
+		position = Math.abs(position);
+		// Only the hundredths below a whole minute are kept, so 55.5083 gives 3050 % 100 = 50.
+		return (int) (Math.round((position - (int) position) * MINUT * 100) % 100);
+	}
+
+	public static boolean extractDirection(double position) {
+		// Zero is not positive, so 0 counts as south and as west.
+		boolean isNorth = 0 < position;
+		return isNorth;
+	}
+
+	public static boolean isSouth(double lattitude) {
+		return !isNorth(lattitude);
+	}
+
+	public static boolean isNorth(double lattitude) {
+		return extractDirection(lattitude);
+	}
+
+	public static boolean isEast(double longitude) {
+		return extractDirection(longitude);
+	}
+
+	public static boolean isWest(double longitude) {
+		return !isEast(longitude);
+	}
+
+	public static Position.LongitudeDirection getLongitudeDirectionFrom(double longitude) {
+		return isWest(longitude) ? Position.LongitudeDirection.W : Position.LongitudeDirection.E;
+	}
+
+	public static Position.LattitudeDirection getLattitudeDirectionFrom(double lattitude) {
+		return isSouth(lattitude) ? Position.LattitudeDirection.S : Position.LattitudeDirection.N;
+	}
+
+	/**
+	 * Convert from seconds to 100th of minute. Warning: Results are truncated
+	 * since only integers are returned.
+	 * 
+	 * @param lattitudeSeconds
+	 *            seconds of a minute
+	 * @return hundredths of a minute
+	 */
+	public static int convertSecondsToHundreds(int lattitudeSeconds) {
+		// 30 s gives 50 and 59 s gives 98.33, truncated to 98.
+		return (int) (lattitudeSeconds / 60.0 * 100);
+	}
+
+	public static int getDirectionAsSignedInteger(Position.LongitudeDirection longitudeDirection) {
+		// Any value other than W, including null, gives +1.
+		return longitudeDirection == Position.LongitudeDirection.W ? -1 : +1;
+	}
+
+	public static int getDirectionAsSignedInteger(Position.LattitudeDirection longitudeDirection) {
+		return longitudeDirection == Position.LattitudeDirection.S ? -1 : +1;
+	}
+}

@@ -1,0 +1,52 @@
+package dk.fd.domaene;
+
+import org.joda.time.DateTime;
+
+/**
+ * Repræsentere et domæne objekt, der kan versioneres og auditeres. Som standard invaliderer setTilDato objektet.
+ */
+public abstract class AbstractDomainObjectVersionableAuditable<T> extends AbstractDomainObject<T> implements DomainObjectVersionable<T>, DomainObjectAuditable<T> {
+    private static final long serialVersionUID = -6749061228105559726L;
+    private DateTime fraDato;
+    /**
+     * This field backs only the updated date. The end date is read from the base class's
+     * invalidation time.
+     */
+    private DateTime tilDato;
+
+    @Override
+    public DateTime getFraDato() {
+        return fraDato;
+    }
+
+    @Override
+    public void setFraDato(DateTime fraDato) {
+        this.fraDato = fraDato;
+    }
+
+    @Override
+    public DateTime getTilDato() {
+        return invalidateTime();
+    }
+
+    @Override
+    public void setTilDato(DateTime tilDato) {
+        // A non-null end date switches the object to DELETE. This leaves the opdateret field
+        // untouched.
+        invalidate(tilDato);
+    }
+
+    @Override
+    public void invalidate(DateTime timeWhenInvalid) {
+        super.invalidate(timeWhenInvalid);
+    }
+
+    public DateTime getOpdateretDato() {
+        return tilDato;
+    }
+
+    @Override
+    public void setOpdateretDato(DateTime tilDato) {
+        this.tilDato = tilDato;
+    }
+}
