@@ -1,5 +1,7 @@
 package dk.daldelor.fishery.landing.v2;
 
+import dk.daldelor.fishery.base.area.v1.RelevantAreaType;
+
 import java.io.Serializable;
 import java.math.BigInteger;
 

@@ -1,5 +1,8 @@
 package dk.daldelor.fishery.landing.v2;
 
+import dk.daldelor.fishery.base.area.v1.FAOAreaDescriptionType;
+import dk.daldelor.fishery.base.area.v1.RelevantAreaType;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 @XmlRegistry
