@@ -236,12 +236,28 @@ public class SubmitNFSClient {
 		}
 	}
 
+	/**
+	 * What came back: the archive id, or the error's code and reason.
+	 */
 	private String resultSummery(Response resp) {
-		return "";
+		if (resp.getError() != null) {
+			return "error code=" + resp.getError().getCode() + " reason=" + resp.getError().getReason();
+		}
+		ContentType content = resp.getContent();
+		return "archiveId=" + (content == null || content.getSalesReportResponse() == null ? null
+				: content.getSalesReportResponse().getArchiveId());
 	}
 
+	/**
+	 * What is sent: operation, type, the reporter's CVR and the number of sales notes.
+	 */
 	private String submitSummery(Envelope bundle) {
-		return "";
+		ContentType content = bundle.getContent();
+		SalesBundleRequest request = content == null ? null : content.getSalesBundleRequest();
+		return "operation=" + (content == null ? null : content.getOperation())
+				+ " type=" + (content == null ? null : content.getType())
+				+ " cvr=" + bundle.getHeader().getReportedBy().getCVR()
+				+ " salesNotes=" + (request == null ? 0 : request.getSalesNotes().size());
 	}
 
 	/**
