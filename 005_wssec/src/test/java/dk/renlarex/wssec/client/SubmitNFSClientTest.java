@@ -1,0 +1,119 @@
+package dk.renlarex.wssec.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import dk.daldelor.fishery.service.v1.Envelope;
+import dk.daldelor.fishery.service.v1.Response;
+import dk.renlarex.stubs.StubServer;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class SubmitNFSClientTest {
+
+	private static final Path EXAMPLE_BUNDLE = Paths.get("example/sales-bundle.xml");
+	private static StubServer stub;
+
+	@BeforeAll
+	static void startStub() throws IOException {
+		stub = RunningStub.start();
+	}
+
+	@AfterAll
+	static void stopStub() {
+		stub.stop();
+	}
+
+	@Test
+	void submitsEveryFileOfEachServiceAndFilesTheAnswer() throws Exception {
+		Path dir = folder("batch");
+		Path sales = Files.createDirectories(dir.resolve("sales"));
+		Path landing = Files.createDirectories(dir.resolve("landing"));
+		Files.copy(EXAMPLE_BUNDLE, sales.resolve("first.xml"));
+		Files.copy(EXAMPLE_BUNDLE, sales.resolve("second.xml"));
+		Files.copy(EXAMPLE_BUNDLE, landing.resolve("third.xml"));
+
+		SubmitNFSClient.main(new String[] { settings(dir, "sales, landing", "input.echo=true") });
+
+		Response first = response(sales.resolve("first.out"));
+		Response second = response(sales.resolve("second.out"));
+		Response third = response(landing.resolve("third.out"));
+		assertTrue(Files.exists(sales.resolve("first.done")) && Files.exists(sales.resolve("second.done")));
+		assertTrue(Files.exists(landing.resolve("third.done")));
+		assertEquals("12345678", first.getHeader().getReportedBy().getCVR());
+		assertEquals("sales", first.getContent().getType());
+		assertEquals("landing", third.getContent().getType());
+		assertNotEquals(archiveId(first), archiveId(second));
+		assertTrue(archiveId(third).startsWith("NFS-"));
+
+		Envelope echo = JAXBContext.newInstance(Envelope.class).createUnmarshaller()
+				.unmarshal(new StreamSource(sales.resolve("first.echo").toFile()), Envelope.class).getValue();
+		assertEquals("sales", echo.getContent().getOperation());
+		assertEquals(2, echo.getContent().getSalesBundleRequest().getSalesNotes().size());
+	}
+
+	@Test
+	void aFileThatIsNoBundleEndsErrAndAServiceWithoutInputPathIsSkipped() throws Exception {
+		Path dir = folder("errors");
+		Path sales = Files.createDirectories(dir.resolve("sales"));
+		Files.writeString(sales.resolve("broken.xml"), "<NotASalesBundle/>");
+		Files.copy(EXAMPLE_BUNDLE, sales.resolve("good.xml"));
+
+		SubmitNFSClient.main(new String[] { settings(dir, "nowhere, sales", "input.echo=false") });
+
+		assertTrue(Files.exists(sales.resolve("broken.err")));
+		assertTrue(Files.exists(sales.resolve("good.done")));
+		assertTrue(archiveId(response(sales.resolve("good.out"))).startsWith("NFS-"));
+		assertFalse(Files.exists(sales.resolve("good.echo")));
+	}
+
+	/** A fresh folder under target/, relative to the working folder as the program reads it. */
+	private static Path folder(String name) throws IOException {
+		Path dir = Paths.get("target", "nfs-test", name);
+		if (Files.exists(dir)) {
+			try (var paths = Files.walk(dir)) {
+				paths.sorted((a, b) -> b.compareTo(a)).forEach(path -> path.toFile().delete());
+			}
+		}
+		Files.createDirectories(dir);
+		return dir;
+	}
+
+	/** Writes the settings file and returns its path relative to the working folder. */
+	private static String settings(Path dir, String services, String echo) throws IOException {
+		SubmitNFSClient.properties = null;
+		Path file = dir.resolve("daldelor.properties");
+		Files.writeString(file, String.join("\n",
+				"daldelor.services=" + services,
+				"sales.input.path=" + dir.resolve("sales"),
+				"sales.service.operation=sales",
+				"landing.input.path=" + dir.resolve("landing"),
+				"landing.service.operation=landing",
+				"daldelor.identification.name=Fiskeauktion Nord",
+				"daldelor.identification.cvr=12345678",
+				echo,
+				"daldelor.service.url=" + stub.address("/nfs")));
+		return file.toString();
+	}
+
+	private static Response response(Path out) throws Exception {
+		return JAXBContext.newInstance(Response.class).createUnmarshaller()
+				.unmarshal(new StreamSource(out.toFile()), Response.class).getValue();
+	}
+
+	private static String archiveId(Response response) {
+		return response.getContent().getSalesReportResponse().getArchiveId();
+	}
+}
