@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import dk.daldelor.fishery.sales.v1.SalesReportResponseType;
 import dk.daldelor.fishery.service.v1.Envelope;
 import dk.daldelor.fishery.service.v1.Response;
 import dk.renlarex.stubs.StubServer;
@@ -15,7 +16,13 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.namespace.QName;
+import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Service;
+import javax.xml.ws.soap.SOAPBinding;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -71,12 +78,39 @@ class SubmitNFSClientTest {
 		Files.writeString(sales.resolve("broken.xml"), "<NotASalesBundle/>");
 		Files.copy(EXAMPLE_BUNDLE, sales.resolve("good.xml"));
 
-		SubmitNFSClient.main(new String[] { settings(dir, "nowhere, sales", "input.echo=false") });
+		SubmitNFSClient.main(new String[] { settings(dir, "nowhere, sales") });
 
 		assertTrue(Files.exists(sales.resolve("broken.err")));
 		assertTrue(Files.exists(sales.resolve("good.done")));
 		assertTrue(archiveId(response(sales.resolve("good.out"))).startsWith("NFS-"));
 		assertFalse(Files.exists(sales.resolve("good.echo")));
+	}
+
+	@Test
+	void proxyForwardsBothOperationsToTheService() throws Exception {
+		String address = "http://127.0.0.1:" + RunningStub.freePort() + "/proxy";
+		SubmitNFSClient.propertiesFilename = settings(folder("proxy"), "", "daldelor.client.url=" + address);
+
+		SubmitNFSClient.main(new String[] { "-S" });
+
+		SalesReportResponseType sales = callProxy(address, "submitSalesBundle");
+		SalesReportResponseType landing = callProxy(address, "submitLanding");
+		assertEquals("12345678", sales.getReportedBy().getCVR());
+		assertEquals("Fiskeauktion Nord", landing.getReportedBy().getName());
+		assertNotEquals(sales.getArchiveId(), landing.getArchiveId());
+	}
+
+	/** The caller's side: a SOAP 1.2 call of one operation with the example bundle. */
+	private static SalesReportResponseType callProxy(String address, String operation) throws Exception {
+		QName port = new QName("urn:test:caller", "ProxyPort");
+		Service service = Service.create(new QName("urn:test:caller", "Proxy"));
+		service.addPort(port, SOAPBinding.SOAP12HTTP_BINDING, address);
+		Dispatch<Source> dispatch = service.createDispatch(port, Source.class, Service.Mode.PAYLOAD);
+		dispatch.getRequestContext().put(BindingProvider.SOAPACTION_USE_PROPERTY, true);
+		dispatch.getRequestContext().put(BindingProvider.SOAPACTION_URI_PROPERTY, operation);
+		Source reply = dispatch.invoke(new StreamSource(EXAMPLE_BUNDLE.toFile()));
+		return JAXBContext.newInstance(SalesReportResponseType.class).createUnmarshaller()
+				.unmarshal(reply, SalesReportResponseType.class).getValue();
 	}
 
 	/** A fresh folder under target/, relative to the working folder as the program reads it. */
@@ -92,7 +126,7 @@ class SubmitNFSClientTest {
 	}
 
 	/** Writes the settings file and returns its path relative to the working folder. */
-	private static String settings(Path dir, String services, String echo) throws IOException {
+	private static String settings(Path dir, String services, String... more) throws IOException {
 		SubmitNFSClient.properties = null;
 		Path file = dir.resolve("daldelor.properties");
 		Files.writeString(file, String.join("\n",
@@ -103,8 +137,8 @@ class SubmitNFSClientTest {
 				"landing.service.operation=landing",
 				"daldelor.identification.name=Fiskeauktion Nord",
 				"daldelor.identification.cvr=12345678",
-				echo,
-				"daldelor.service.url=" + stub.address("/nfs")));
+				"daldelor.service.url=" + stub.address("/nfs"),
+				String.join("\n", more)));
 		return file.toString();
 	}
 
