@@ -1,5 +1,9 @@
 package dk.fd.position;
 
+import dk.fd.conversion.RomanConversion;
+import dk.fd.util.StringUtilities;
+
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -45,9 +49,31 @@ public class PositionUtilities {
 
 	private static final double MINUT = 60.0;
 
-	/** TODO !!! stub !!! */
+	/** An ICES area as a number, then its division letters, as in "4B". */
+	private static final Pattern PATTERN_ICES_AREA = Pattern.compile("^(\\d+)([A-HJ]*)$");
+
+	/**
+	 * A missing zone is valid only when it is not mandatory. A given zone must be an ICES area, its
+	 * number arabic or Roman ("4b", "IVb", "IV"), then its division letters; with internDivision
+	 * given, the zone's division must be that one.
+	 */
 	public static boolean validateIcesZone(boolean mandatory, String zone, String internDivision) {
-		return false;
+		if (StringUtilities.isNullOrEmpty(zone)) {
+			return !mandatory;
+		}
+		String upper = zone.trim().toUpperCase();
+		Matcher area = PATTERN_ICES_AREA.matcher(upper);
+		try {
+			if (!area.matches()) {
+				// Read as IcesAreaUtility reads a Roman area; one without division is a plain numeral.
+				String arabic = IcesAreaUtility.convertFromRomanRepresentation(upper);
+				area = PATTERN_ICES_AREA.matcher(arabic.equals(upper) ? String.valueOf(RomanConversion.romanToDecimal(upper)) : arabic);
+			}
+			return area.matches() && Integer.parseInt(area.group(1)) > 0
+					&& (StringUtilities.isNullOrEmpty(internDivision) || area.group(2).equalsIgnoreCase(internDivision.trim()));
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	public static String convertToIcesSquare(Position position) {

@@ -54,6 +54,17 @@ public class EndPointServer implements Runnable
     private Level rootLevel = Level.INFO;
 
     public void redirectLogToLog4J() throws Exception  {
+        // Replaces the handlers of the java.util.logging root logger; revertRedirectLogging puts
+        // them back.
+        java.util.logging.Logger rootLogger = LogManager.getLogManager().getLogger("");
+        for ( Handler handler : rootLogger.getHandlers() ) {
+            oldHandlers.add( handler );
+            rootLogger.removeHandler( handler );
+        }
+        activeHandler = new JuliToLog4jHandler();
+        activeHandler.setLevel( handlerLevel );
+        rootLogger.addHandler( activeHandler );
+        rootLogger.setLevel( rootLevel );
     }
 
     public void startEndPoints()
