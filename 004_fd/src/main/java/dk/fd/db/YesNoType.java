@@ -7,7 +7,6 @@ import org.hibernate.type.AbstractSingleColumnStandardBasicType;
 import org.hibernate.type.DiscriminatorType;
 import org.hibernate.type.PrimitiveType;
 import org.hibernate.type.StringType;
-import org.hibernate.type.TrueFalseType;
 import org.hibernate.type.descriptor.java.BooleanTypeDescriptor;
 import org.hibernate.type.descriptor.sql.CharTypeDescriptor;
 
@@ -20,7 +19,7 @@ implements PrimitiveType<Boolean>, DiscriminatorType<Boolean>
 {
 	private static final long serialVersionUID = -6012455327866856716L;
 
-	public static final TrueFalseType INSTANCE = new TrueFalseType();
+	public static final YesNoType INSTANCE = new YesNoType();
 
 	public YesNoType()
 	{
