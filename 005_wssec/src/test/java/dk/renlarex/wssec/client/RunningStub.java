@@ -5,14 +5,22 @@ import dk.renlarex.stubs.StubServer;
 import java.io.IOException;
 import java.net.ServerSocket;
 
-/** The stand-in services, started on a free loopback port for one test class. */
-final class RunningStub {
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 
-	private RunningStub() {
+/** The stand-in services, started on a free loopback port for each test class that extends this. */
+abstract class RunningStub {
+
+	static StubServer stub;
+
+	@BeforeAll
+	static void startStub() throws IOException {
+		stub = StubServer.start(freePort());
 	}
 
-	static StubServer start() throws IOException {
-		return StubServer.start(freePort());
+	@AfterAll
+	static void stopStub() {
+		stub.stop();
 	}
 
 	static int freePort() throws IOException {

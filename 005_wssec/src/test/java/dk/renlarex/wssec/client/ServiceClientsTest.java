@@ -16,32 +16,16 @@ import dk.daldelor.fishery.sm.sales.v1.SalesBundleRequest;
 import dk.daldelor.fishery.sm.sales.v1.SalesNotesResponse;
 import dk.fd.sm.sale.bundle.submit.v1_0.BizTalkServiceInstance;
 import dk.fd.sm.sale.bundle.submit.v1_0.SalesBundlePort;
-import dk.renlarex.stubs.StubServer;
 
 import java.io.File;
-import java.io.IOException;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.ws.BindingProvider;
 
 import org.joda.time.DateTime;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ServiceClientsTest {
-
-	private static StubServer stub;
-
-	@BeforeAll
-	static void startStub() throws IOException {
-		stub = RunningStub.start();
-	}
-
-	@AfterAll
-	static void stopStub() {
-		stub.stop();
-	}
+class ServiceClientsTest extends RunningStub {
 
 	@Test
 	void landingClientSubmitsDeclarations() {

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dk.daldelor.fishery.sales.v1.SalesReportResponseType;
 import dk.daldelor.fishery.service.v1.Envelope;
 import dk.daldelor.fishery.service.v1.Response;
-import dk.renlarex.stubs.StubServer;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -24,25 +23,11 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 import javax.xml.ws.soap.SOAPBinding;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SubmitNFSClientTest {
+class SubmitNFSClientTest extends RunningStub {
 
 	private static final Path EXAMPLE_BUNDLE = Paths.get("example/sales-bundle.xml");
-	private static StubServer stub;
-
-	@BeforeAll
-	static void startStub() throws IOException {
-		stub = RunningStub.start();
-	}
-
-	@AfterAll
-	static void stopStub() {
-		stub.stop();
-	}
-
 	@Test
 	void submitsEveryFileOfEachServiceAndFilesTheAnswer() throws Exception {
 		Path dir = folder("batch");
@@ -88,7 +73,7 @@ class SubmitNFSClientTest {
 
 	@Test
 	void proxyForwardsBothOperationsToTheService() throws Exception {
-		String address = "http://127.0.0.1:" + RunningStub.freePort() + "/proxy";
+		String address = "http://127.0.0.1:" + freePort() + "/proxy";
 		SubmitNFSClient.propertiesFilename = settings(folder("proxy"), "", "daldelor.client.url=" + address);
 
 		SubmitNFSClient.main(new String[] { "-S" });

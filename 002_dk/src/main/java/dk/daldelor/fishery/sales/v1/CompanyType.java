@@ -1,19 +1,10 @@
 package dk.daldelor.fishery.sales.v1;
 
-import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import dk.fd.soa.util.OpenContentType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
-
-import org.w3c.dom.Element;
 
 /**
  * <p>Java class for CompanyType complex type.
@@ -31,39 +22,11 @@ import org.w3c.dom.Element;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CompanyType", propOrder = {
-    "any"
-})
+@XmlType(name = "CompanyType")
 public class CompanyType
-    implements Serializable
+    extends OpenContentType
 {
 
-    @XmlAnyElement
-    protected List<Element> any;
-    @XmlAnyAttribute
-    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
-
-    /**
-     * Gets the live list of the child elements.
-     *
-     * @return
-     *     the list of {@link Element }, never null
-     */
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<Element>();
-        }
-        return this.any;
-    }
-
-    /**
-     * Gets the live map of the attributes.
-     *
-     * @return
-     *     always non-null
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
-    }
+    private static final long serialVersionUID = 1L;
 
 }
