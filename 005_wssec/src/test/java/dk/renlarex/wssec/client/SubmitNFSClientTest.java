@@ -57,15 +57,17 @@ class SubmitNFSClientTest extends RunningStub {
 	}
 
 	@Test
-	void aFileThatIsNoBundleEndsErrAndAServiceWithoutInputPathIsSkipped() throws Exception {
+	void aFileThatIsNoBundleEndsErrAnEmptyBundleIsRefusedAndAServiceWithoutInputPathIsSkipped() throws Exception {
 		Path dir = folder("errors");
 		Path sales = Files.createDirectories(dir.resolve("sales"));
 		Files.writeString(sales.resolve("broken.xml"), "<NotASalesBundle/>");
+		Files.writeString(sales.resolve("empty.xml"), "<SalesBundleRequest xmlns=\"urn:dk:daldelor:fishery:sm:sales:v1\"/>");
 		Files.copy(EXAMPLE_BUNDLE, sales.resolve("good.xml"));
 
 		SubmitNFSClient.main(new String[] { settings(dir, "nowhere, sales") });
 
 		assertTrue(Files.exists(sales.resolve("broken.err")));
+		assertEquals("NO_SALES_NOTES", response(sales.resolve("empty.out")).getError().getCode());
 		assertTrue(Files.exists(sales.resolve("good.done")));
 		assertTrue(archiveId(response(sales.resolve("good.out"))).startsWith("NFS-"));
 		assertFalse(Files.exists(sales.resolve("good.echo")));
