@@ -88,18 +88,17 @@ public final class CollectionUtils {
     }
 
     /**
-     * Reports false when the only matching element is null, because the found element is tested
-     * against null.
+     * Answers whether any element satisfies the predicate, a null element included.
      */
     public static <T> boolean existsAnElementWhichSatisfies(ObjectPredicate<T> predicate, Iterable<T> collection) {
-        return findFirstElementWhichSatisfies(predicate, collection) != null;
+        return findIndexForFirstWhichSatisfies(predicate, collection) != -1;
     }
 
     /**
-     * Same null rule as the Iterable overload.
+     * Same as the Iterable overload.
      */
     public static <T> boolean existsAnElementWhichSatisfies(ObjectPredicate<T> predicate, T[] collection) {
-        return findFirstWhichSatisfies(predicate, collection) != null;
+        return findIndexForFirstWhichSatisfies(predicate, collection) != -1;
     }
 
     public static <T> List<T> findAllWhichSatisfies(ObjectPredicate<T> predicate, Iterable<T> collection) {

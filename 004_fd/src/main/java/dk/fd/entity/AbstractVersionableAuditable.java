@@ -12,6 +12,7 @@ import javax.persistence.EntityManager;
 import javax.persistence.MappedSuperclass;
 import javax.persistence.Transient;
 
+import org.hibernate.annotations.Type;
 import org.joda.time.DateTime;
 
 /**
@@ -44,6 +45,7 @@ public abstract class AbstractVersionableAuditable extends AbstractIdable implem
     }
 
     @Override
+    @Type(type="org.jadira.usertype.dateandtime.joda.PersistentDateTime")
     @Column(name="OPDATERET_UTC", nullable=false)
     public DateTime getUpdatedDate() {
         return updatedDate;
@@ -63,6 +65,7 @@ public abstract class AbstractVersionableAuditable extends AbstractIdable implem
     }
 
     @Override
+    @Type(type="org.jadira.usertype.dateandtime.joda.PersistentDateTime")
     @Column(name = "FRA_DATO", nullable = false)
     public DateTime getFromDate() {
         return fromDate;
@@ -73,6 +76,7 @@ public abstract class AbstractVersionableAuditable extends AbstractIdable implem
         this.fromDate = fromDate;
     }
 
+    @Type(type="org.jadira.usertype.dateandtime.joda.PersistentDateTime")
     @Column(name = "TIL_DATO")
     @Override
     public DateTime getToDate() {

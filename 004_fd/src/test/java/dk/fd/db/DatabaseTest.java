@@ -10,6 +10,7 @@ import com.mysema.query.types.path.NumberPath;
 
 import dk.fd.entity.AbstractVersionable;
 import dk.fd.entity.QAbstractVersionable;
+import dk.fd.metadata.CallContext;
 import dk.fd.util.generics.Pair;
 
 import java.util.Arrays;
@@ -114,6 +115,26 @@ class DatabaseTest {
 
 		assertEquals(4, validAtNine.size());
 		assertTrue(validAtSix.contains(5L));
+	}
+
+	@Test
+	void anAuditedVersionIsStoredWithItsDates() {
+		Salgsnota nota = new Salgsnota();
+		nota.setId(1L);
+		CallContext context = CallContext.createCallContext("inspector", MORNING);
+		nota.touch(context);
+		nota.setFromDate(MORNING);
+		nota.delete(MORNING.plusDays(1), em);
+		em.getTransaction().begin();
+		em.persist(nota);
+		em.getTransaction().commit();
+		em.clear();
+
+		Salgsnota read = em.find(Salgsnota.class, 1L);
+		assertEquals("inspector", read.getUpdatedBy());
+		assertEquals(context.getInvocationTime().getMillis(), read.getUpdatedDate().getMillis());
+		assertEquals(MORNING.getMillis(), read.getFromDate().getMillis());
+		assertEquals(MORNING.plusDays(1).getMillis(), read.getToDate().getMillis());
 	}
 
 	@Test

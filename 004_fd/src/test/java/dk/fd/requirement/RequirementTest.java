@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import dk.fd.domaene.Lock;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.joda.time.DateTime;
@@ -26,6 +27,17 @@ class RequirementTest {
 		Requirement.existsWhenSpecified("DOM", "Art", "ctx", null, Collections.emptyMap());
 		assertEquals(AbstractExistingEntityRule.NON_EXISTING_ENTITY, assertThrows(RequirementException.class,
 				() -> Requirement.exists("DOM", String.class, null, "ctx", 7L)).getFejlkode());
+	}
+
+	@Test
+	void anIdIsWholeOrAbsent() {
+		CompleteIdRule rule = CompleteIdRule.getInstance();
+		Requirement.satisfies(rule, "ctx", Arrays.<Object>asList(4, 5));
+		Requirement.satisfies(rule, "ctx", Arrays.<Object>asList(null, null));
+
+		assertEquals(CompleteIdRule.ERROR_KODE, assertThrows(RequirementException.class,
+				() -> Requirement.satisfies(rule, "ctx", Arrays.<Object>asList(4, null))).getFejlkode());
+		assertThrows(RequirementException.class, () -> Requirement.satisfies(rule, "ctx", Arrays.<Object>asList(null, 4)));
 	}
 
 	@Test
