@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.slf4j.Logger;
@@ -63,7 +64,8 @@ public class QueryForUniqueItemsFrom<T extends Response<V>, U, V> {
      * key are resolved by the comparator.
      * 
      * @param after
-     *            the after
+     *            only responses answered at or after this time are read; null
+     *            reads them all
      * @return the unique items
      */
     public List<V> extract(Calendar after) {
@@ -110,6 +112,10 @@ public class QueryForUniqueItemsFrom<T extends Response<V>, U, V> {
 	logger.debug("Getting {} items from answering time(s): {}",
 		times.size(), StringUtilities.createCommaSeparatedString(times));
 	for (T response : responses) {
+	    if (efterInXml != null && (response.getAnswerTime() == null || response
+		    .getAnswerTime().compare(efterInXml) == DatatypeConstants.LESSER)) {
+		continue;
+	    }
 	    for (V v : response.getItems()) {
 		U key = keyExtractor.getFrom(v);
 		V compared = foundItems.get(key);

@@ -44,6 +44,7 @@ public class LazyHashMap<K, V, T> extends HashMap<K, V> {
 	@Override
 	public void clear() {
 		super.clear();
+		innerMap.clear();
 	}
 
 	@Override

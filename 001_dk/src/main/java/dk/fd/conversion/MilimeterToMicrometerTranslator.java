@@ -2,6 +2,8 @@ package dk.fd.conversion;
 
 import dk.fd.util.BiTranslator;
 
+import java.math.BigDecimal;
+
 /**
  * Translate millimeters to micrometers.
  */
@@ -13,9 +15,9 @@ public class MilimeterToMicrometerTranslator implements BiTranslator<Double, Int
 
 	@Override
 	public Integer translate(final Double source) {
-		// The cast truncates toward zero, so 1.2345 mm gives 1234 µm and any fraction of a
-		// micrometer is lost.
-		return source == null ? null : (int) (source * MILI_TO_MICRO);
+		// The value is read as written in decimal, then truncated toward zero, so 4.35 mm gives
+		// 4350 µm, 1.2345 mm gives 1234 µm and any fraction of a micrometer is lost.
+		return source == null ? null : BigDecimal.valueOf(source).multiply(BigDecimal.valueOf(MILI_TO_MICRO)).intValue();
 	}
 
 	@Override

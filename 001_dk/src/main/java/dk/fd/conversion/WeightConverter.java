@@ -1,15 +1,17 @@
 package dk.fd.conversion;
 
+import java.math.BigDecimal;
+
 public class WeightConverter {
 
 	private static final int KG_TO_GRAM = 1000;
 
 	/**
-	 * The cast truncates toward zero, so 1.0005 kg gives 1000 g. A null argument throws
-	 * NullPointerException on unboxing.
+	 * The value is read as written in decimal, then truncated toward zero, so 4.35 kg gives 4350 g
+	 * and 1.0005 kg gives 1000 g. A null argument throws NullPointerException.
 	 */
 	public static Long fromKilogramToGram(Double weight) {
-		return (long) (weight * KG_TO_GRAM);
+		return BigDecimal.valueOf(weight).multiply(BigDecimal.valueOf(KG_TO_GRAM)).longValue();
 	}
 
 	public static Long fromKilogramToGram(Integer weight) {

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 public class IcesAreaUtility {
 
 	private static Pattern pattern = Pattern.compile("^(\\d+)(.*)$");
-	private static Pattern patternRoman = Pattern.compile("^(.*)([ABCDEFGHJ].*)$");
+	private static Pattern patternRoman = Pattern.compile("^(.*)([ABCDEFGHJabcdefghj].*)$");
 
 	public static String convertToRomanRepresentation(String icesOmråde) {
 		if (StringUtilities.isNullOrEmpty(icesOmråde)) {
@@ -27,8 +27,9 @@ public class IcesAreaUtility {
 	}
 
 	public static String convertFromRomanRepresentation(String romanRepresentation) {
-		// Group 1 is greedy, so the suffix starts at the last of A-H or J. Since C and D are in
-		// that set, "XC" splits into "X" and "C", giving "10C".
+		// Group 1 is greedy, so the suffix starts at the last of A-H or J, in either case, so
+		// "IVb" gives "4b". Since C and D are in that set, "XC" splits into "X" and "C", giving
+		// "10C".
 		Matcher m = patternRoman.matcher(romanRepresentation);
 		if (m.matches()) {
 			String roman = m.group(1);

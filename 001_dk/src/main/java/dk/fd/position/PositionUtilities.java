@@ -89,9 +89,11 @@ public class PositionUtilities {
 			adjustedLattitude++;
 		}
 		// The shift makes -50° start at letter A, with 10 degrees per letter and the digit giving
-		// the degree inside it. For 12.5° E, 62.5 gives G2.
+		// the degree inside it; the grid has no letter I. For 12.5° E, 62.5 gives G2, and for
+		// 35° E, 85 gives J5.
 		double adjustedLongitude = position.getLongitudeAsDouble() + 50;
-		return String.format("%02d%c%d", adjustedLattitude, (char) ('A' + (int) (adjustedLongitude / 10.0)), (int) adjustedLongitude % 10);
+		char letter = (char) ('A' + (int) (adjustedLongitude / 10.0));
+		return String.format("%02d%c%d", adjustedLattitude, letter >= 'I' ? (char) (letter + 1) : letter, (int) adjustedLongitude % 10);
 	}
 
 	public static boolean canCalculateIcesSquare(double lattitude, double longitude) {
@@ -121,16 +123,17 @@ public class PositionUtilities {
 
 	/** Extract degree part of position as unsigned number! */
 	public static int extractDegrees(double position) {
-		// The cast truncates toward zero before abs, so -12.7 gives 12.
-		return Math.abs((int) position);
+		// Rounded to hundredths of a minute first, as the minutes are, so a value just under a
+		// whole degree gives that degree; -12.7 gives 12.
+		return (int) (Math.round(Math.abs(position) * MINUT * 100) / (long) (MINUT * 100));
 	}
 
 	/** Extract minute part of position as unsigned number! */
 	public static int extractMinute(double position) {
 		// positiv
 		position = Math.abs(position);
-		// Rounding to hundredths happens before the division, so a fraction just under a whole
-		// degree can yield 60 minutes.
+		// Rounding to hundredths happens before the division; a fraction that rounds up to a
+		// whole degree is counted in extractDegrees and gives 0 minutes here.
 		return (int) Math.round((position - extractDegrees(position)) * MINUT * 100) / 100;
 	}
 
@@ -138,9 +141,9 @@ public class PositionUtilities {
 	public static int extractSeconds(double position) {
 		// positiv
 		position = Math.abs(position);
-		// decimaldelen * 60 gange faktor, afrunde og returnere decimaltallet
-		// numerisk..
-		return (int) Math.round((position - extractDegrees(position)) * MINUT * 100) % 100;
+		// The fraction of a degree in whole seconds, rounded, then the seconds below a whole
+		// minute: 55.5083 gives 1830 % 60 = 30.
+		return (int) Math.round((position - extractDegrees(position)) * MINUT * MINUT) % Position.SECONDS_IN_A_MINUTE;
 	}
 
 	/**

@@ -21,8 +21,7 @@ public final class DecimalFormatters {
         SINGLE_DECIMAL_FORMATTER.setRoundingMode(RoundingMode.HALF_UP);
 		
 		TWO_DECIMAL_FORMATTER.setMinimumFractionDigits(2);
-        // Two integer digits pad small values, e.g. 5 gives "05.00".
-        TWO_DECIMAL_FORMATTER.setMinimumIntegerDigits(2);
+        TWO_DECIMAL_FORMATTER.setMinimumIntegerDigits(1);
 		TWO_DECIMAL_FORMATTER.setRoundingMode(RoundingMode.HALF_UP);
     }
 

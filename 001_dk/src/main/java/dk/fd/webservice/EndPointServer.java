@@ -27,6 +27,8 @@ public class EndPointServer implements Runnable
 
     private Object monitor = new Object();
 
+    private boolean stopRequested;
+
     private final Pair<String, Endpoint>[] endPoints;
 
     private Handler activeHandler;
@@ -42,7 +44,8 @@ public class EndPointServer implements Runnable
         synchronized (monitor)
         {
             // Wakes the thread waiting in waitingForStopSignal, which then stops every endpoint
-            // before startServer returns.
+            // before startServer returns. The flag also ends a wait that has not begun yet.
+            stopRequested = true;
             monitor.notify();
         }
     }
@@ -87,8 +90,12 @@ public class EndPointServer implements Runnable
         {
             try
             {
-                // Whether wait returns or is interrupted, the finally block stops all endpoints.
-                monitor.wait();
+                // Waits until stop() has been called, before or during the wait. Whether the wait
+                // ends or is interrupted, the finally block stops all endpoints.
+                while (!stopRequested)
+                {
+                    monitor.wait();
+                }
             }
             catch (InterruptedException e)
             {

@@ -164,5 +164,10 @@ class CacheTest {
 
 		assertEquals(2, unique.size());
 		assertEquals(true, unique.containsAll(Arrays.asList("avocado", "banana")));
+
+		Calendar cutoff = CalendarUtilities.getEarliestTimeInUTC();
+		cutoff.add(Calendar.DAY_OF_MONTH, 1);
+		assertEquals(Arrays.asList("avocado"), new QueryForUniqueItemsFrom<Items, Character, String>(responses,
+				item -> item.charAt(0), (kept, other) -> kept).extract(cutoff));
 	}
 }

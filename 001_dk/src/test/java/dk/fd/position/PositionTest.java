@@ -18,6 +18,16 @@ class PositionTest {
 		assertEquals(55.75, position.getLattitudeAsDouble(), 1e-9);
 		assertEquals("40G2", PositionUtilities.convertToIcesSquare(position));
 		assertTrue(PositionUtilities.isICESformat("40G2"));
+		// The grid has no letter I: 30° to 40° E is J, 40° to 50° E is K.
+		assertEquals("40J5", PositionUtilities.convertToIcesSquare(Position.createPositionFromDegreesMinutes100s(55.75, 35.5)));
+		assertEquals("40K5", PositionUtilities.convertToIcesSquare(Position.createPositionFromDegreesMinutes100s(55.75, 45.5)));
+	}
+
+	@Test
+	void decimalDegreesSplitIntoMinutesHundredthsAndSeconds() {
+		assertEquals(30, PositionUtilities.extractMinute(55.5083));
+		assertEquals(50, PositionUtilities.extract100s(55.5083));
+		assertEquals(30, PositionUtilities.extractSeconds(55.5083));
 	}
 
 	@Test
@@ -32,6 +42,7 @@ class PositionTest {
 	void icesAreasReadArabicOrRoman() {
 		assertEquals("IVb", IcesAreaUtility.convertToRomanRepresentation("4b"));
 		assertEquals("4B", IcesAreaUtility.convertFromRomanRepresentation("IVB"));
+		assertEquals("4b", IcesAreaUtility.convertFromRomanRepresentation(IcesAreaUtility.convertToRomanRepresentation("4b")));
 	}
 
 	@Test

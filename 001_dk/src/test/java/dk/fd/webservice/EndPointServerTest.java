@@ -73,6 +73,17 @@ class EndPointServerTest {
 		assertEquals(before, Arrays.asList(root.getHandlers()));
 	}
 
+	@Test
+	void aStopBeforeTheServerWaitsStillEndsIt() throws Exception {
+		EndPointServer server = new EndPointServer(new Properties());
+		server.stop();
+		Thread thread = new Thread(server);
+		thread.setDaemon(true);
+		thread.start();
+		thread.join(10000);
+		assertFalse(thread.isAlive());
+	}
+
 	/** The caller's side: a SOAP call of greet("Ole"), answered as text. */
 	private static String call(String address) throws Exception {
 		QName port = new QName("urn:test:greeter", "GreeterPort");
