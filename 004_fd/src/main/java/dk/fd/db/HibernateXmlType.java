@@ -126,7 +126,10 @@ public class HibernateXmlType implements UserType, Serializable
 			logger.error ("", ex);
 			throw new HibernateException (ex);
 		}
-		xmlType.close ();
+		finally
+		{
+			xmlType.close ();
+		}
 
 		return dom;
 	}

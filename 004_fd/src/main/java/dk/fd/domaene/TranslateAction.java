@@ -17,10 +17,9 @@ public class TranslateAction<T, U> implements Action<Pair<T, U>> {
     }
     @Override
     public Pair<T, U> apply(Pair<T, U> result) {
-        // Only the first element goes to the translator, and the same pair instance is returned,
-        // so only changes to that element remain.
-        translator.translate(result.getFirst());
-        return result;
+        // Only the first element goes to the translator; a new pair of it and its translation is
+        // returned.
+        return Pair.create(result.getFirst(), translator.translate(result.getFirst()));
     }
     public static <T, U> TranslateAction<T, U> createFor(Translator<T, U> translator) {
         return new TranslateAction<T, U>(translator);

@@ -160,7 +160,7 @@ public class CallContext implements Serializable {
 		registry.putResource(REGISTRY_KEY, callContext);
 	}
 	
-	private static String nextCorrelationId() {
+	private static synchronized String nextCorrelationId() {
 		// Post-increment: the first id is "0", then "1", and so on.
 		return String.valueOf(correlationSequence++);
 	}

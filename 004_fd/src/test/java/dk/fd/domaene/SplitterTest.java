@@ -119,6 +119,9 @@ class SplitterTest {
 		new DeleteAtTimeAction<Row, Note>((Translator<Row, Note>) row -> note, GONE).apply(Pair.create(new Row(1L), note));
 		assertEquals(false, note.isValid());
 		assertEquals(GONE, note.invalidateTime());
+
+		assertEquals(Pair.create(note, 1L), TranslateAction.createFor((Translator<Note, Long>) Note::getIdentifikator)
+				.apply(Pair.create(note, null)));
 	}
 
 	private static Pair<Note, Row> record(List<String> applied, String action, Pair<Note, Row> pair) {
