@@ -105,7 +105,9 @@ public class SubmitNFSClient {
 			    }
 			    if(inProps!=null)
 			    {
-			        properties.load(inProps);
+			        try (InputStream in = inProps) {
+			            properties.load(in);
+			        }
 			    }
 			} catch (IOException e) {
 				logger.error("Cant read properties file", e);
@@ -196,6 +198,8 @@ public class SubmitNFSClient {
 	}
 
 	public Response submitService(String ServiceName, String filename, Envelope part) throws IOException {
+		Bus bus = null;
+		PARTFisheryServiceNfsReciverPort1 port = null;
 		try {
 			URL wsdlUrl = SubmitNFSClient.class.getResource("/near-security-service.wsdl");
 			SpringBusFactory bf = new SpringBusFactory();
@@ -209,12 +213,12 @@ public class SubmitNFSClient {
 				busFile = SubmitNFSClient.class.getResource("wssec.xml");
 			}
 			logger.info("Using " + busFile.toString());
-			Bus bus = bf.createBus(busFile.toString());
+			bus = bf.createBus(busFile.toString());
 			// Made the default so the service and port created next are built on this bus and its
 			// configuration.
 			BusFactory.setDefaultBus(bus);
 			NaerFisheryServiceInstance service = new NaerFisheryServiceInstance(wsdlUrl);
-			PARTFisheryServiceNfsReciverPort1 port = service.getBasicHttpBindingITwoWayAsync();
+			port = service.getBasicHttpBindingITwoWayAsync();
 			String url = getProperties("daldelor.service.url", "");
 			// Without daldelor.service.url the port keeps the address from the WSDL.
 			if (url.length() > 0) {
@@ -224,15 +228,19 @@ public class SubmitNFSClient {
 			audit.info("Sending[" + filename + "]  " + submitSummery(part));
 			Response resp = port.operation1(part);
 			audit.info("Response[" + filename + "]  " + resultSummery(resp));
-			// A fresh bus is created for each submission and shut down after the reply.
-			if (port instanceof Closeable) {
-				((Closeable) port).close();
-			}
-			bus.shutdown(true);
 			return resp;
 		} catch (java.io.IOException ex) {
 			audit.error("Error[" + filename + "] in communication examine logfile");
 			throw ex;
+		} finally {
+			// A fresh bus is created for each submission and shut down after the reply or the
+			// failure.
+			if (port instanceof Closeable) {
+				((Closeable) port).close();
+			}
+			if (bus != null) {
+				bus.shutdown(true);
+			}
 		}
 	}
 

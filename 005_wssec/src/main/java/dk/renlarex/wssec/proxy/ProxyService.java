@@ -17,6 +17,7 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.ws.BindingType;
+import javax.xml.ws.WebServiceException;
 
 /**
  * SOAP 1.2 endpoint using document/bare style, so the SalesBundleRequest element is the whole
@@ -48,7 +49,7 @@ public class ProxyService {
             return  response.getContent().getSalesReportResponse();
         } catch (IOException e) {
             e.printStackTrace();
-            return null;
+            throw new WebServiceException("The report was not sent to the NFS service", e);
         }
     }
 
@@ -70,7 +71,7 @@ public class ProxyService {
             return  response.getContent().getSalesReportResponse();
         } catch (IOException e) {
             e.printStackTrace();
-            return null;
+            throw new WebServiceException("The report was not sent to the NFS service", e);
         }
     }
 
