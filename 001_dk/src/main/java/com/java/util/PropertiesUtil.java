@@ -7,7 +7,7 @@ import java.util.Properties;
 public final class PropertiesUtil {
 
     private PropertiesUtil() {
-    };
+    }
 
     /**
      * Returns the property parsed as an int, or defaultValue when the key is absent. A non-numeric
@@ -20,12 +20,12 @@ public final class PropertiesUtil {
     }
 
     public static Properties getPropertiesFrom(InputStream inputStream) {
-	Properties property = new Properties();
+	Properties properties = new Properties();
 	try {
-	    property.load(inputStream);
+	    properties.load(inputStream);
 	} catch (IOException e) {
 	    throw new RuntimeException("Unable to read properties", e);
 	}
-	return property;
+	return properties;
     }
 }

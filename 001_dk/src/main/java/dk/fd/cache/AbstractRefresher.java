@@ -16,7 +16,7 @@ public abstract class AbstractRefresher<T extends Response<?>> implements
 
     private final int retryInterval;
 
-    private Logger logger = LoggerFactory.getLogger(AbstractRefresher.class);;
+    private Logger logger = LoggerFactory.getLogger(AbstractRefresher.class);
 
     public AbstractRefresher(Properties properties, String replaceInterval,
 	    String refreshInterval, String retryInterval) {

@@ -116,8 +116,8 @@ public class CacheManager implements Runnable {
 	    String errorMessage = cache.refresh(currentTime);
 	    if (StringUtilities.isNullOrEmpty(errorMessage)) {
 		Calendar nextUpdate = cache.getNextUpdate();
-		String date = nextUpdate ==  null ? "unknown" : dateFormat
-			.format(cache.getNextUpdate().getTime());
+		String date = nextUpdate == null ? "unknown" : dateFormat
+			.format(nextUpdate.getTime());
 		logger.info("Cache {} updated succesfully having. Next time to be update is {}", cache.getName(), date);
 		continue;
 	    }
@@ -142,7 +142,7 @@ public class CacheManager implements Runnable {
 				Calendar nextUpdate = object.getNextUpdate();
 				// A cache with no next update is always due. Otherwise it is due only strictly
 				// after its next update, checked against a fresh clock reading per cache.
-				return nextUpdate == null? true : currentTime.compareTo(nextUpdate) > 0;
+				return nextUpdate == null || currentTime.compareTo(nextUpdate) > 0;
 			    }
 			}, cacheMaintainers);
 	return cachesToBeUpdates;

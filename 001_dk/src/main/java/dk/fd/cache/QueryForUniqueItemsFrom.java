@@ -44,19 +44,19 @@ public class QueryForUniqueItemsFrom<T extends Response<V>, U, V> {
     /**
      * Create a @link {@link QueryForUniqueItemsFrom} object.
      * 
-     * @param cachedResponsesH
+     * @param cachedResponses
      *            the cached responses, each with a timestamp for when it was
      *            retrieved.
      * @param keyExtractor
      *            extracts the key identifying an item
-     * @param c
+     * @param comparator
      *            chooses between two items having the same key
      */
-    public QueryForUniqueItemsFrom(List<T> cachedResponsesH,
-	    ObjectGetter<V, U> keyExtractor, ObjectComparator<V> c) {
-	this.cachedResponses = cachedResponsesH;
+    public QueryForUniqueItemsFrom(List<T> cachedResponses,
+	    ObjectGetter<V, U> keyExtractor, ObjectComparator<V> comparator) {
+	this.cachedResponses = cachedResponses;
 	this.keyExtractor = keyExtractor;
-	this.comparator = c;
+	this.comparator = comparator;
     }
 
     /**
@@ -78,10 +78,9 @@ public class QueryForUniqueItemsFrom<T extends Response<V>, U, V> {
 	}
 
 	// Sort the elements in descending order.
-	List<T> responses = cachedResponses;
 	// Sorts the caller's list in place, so the cache's stored order changes too. Newest answer
 	// time comes first, and responses without one go last.
-	Collections.sort(responses, new Comparator<T>() {
+	Collections.sort(cachedResponses, new Comparator<T>() {
 	    @Override
 	    public int compare(T arg0, T arg1) {
 		XMLGregorianCalendar answerTime1 = arg0.getAnswerTime();
@@ -106,12 +105,12 @@ public class QueryForUniqueItemsFrom<T extends Response<V>, U, V> {
 	// hashCode, and a null key is allowed.
 	Map<U, V> foundItems = new HashMap<U, V>();
 	List<XMLGregorianCalendar> times = new ArrayList<XMLGregorianCalendar>();
-	for (T response : responses) {
+	for (T response : cachedResponses) {
 	    times.add(response.getAnswerTime());
 	}
 	logger.debug("Getting {} items from answering time(s): {}",
 		times.size(), StringUtilities.createCommaSeparatedString(times));
-	for (T response : responses) {
+	for (T response : cachedResponses) {
 	    if (efterInXml != null && (response.getAnswerTime() == null || response
 		    .getAnswerTime().compare(efterInXml) == DatatypeConstants.LESSER)) {
 		continue;

@@ -16,6 +16,6 @@ public class DatabaseMapper {
 
 	public static long translateOptionalFrom(Long id) {
 		// A null id becomes 0, so a stored 0 cannot be told apart from an absent id.
-		return id == null ? 0 : id .longValue();
+		return id == null ? 0 : id.longValue();
 	}
 }

@@ -28,7 +28,7 @@ public class WeightConverter {
 
 	public static Long fromGramToKilogramLong(Long weight) {
 		// Integer division truncates, so 1999 g gives 1 kg.
-		return (long) (weight / KG_TO_GRAM);
+		return weight / KG_TO_GRAM;
 	}
 
 	public static Integer fromGramToKilogramInteger(Long weight) {

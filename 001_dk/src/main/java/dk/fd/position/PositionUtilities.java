@@ -91,7 +91,7 @@ public class PositionUtilities {
 		// The shift makes -50° start at letter A, with 10 degrees per letter and the digit giving
 		// the degree inside it; the grid has no letter I. For 12.5° E, 62.5 gives G2, and for
 		// 35° E, 85 gives J5.
-		double adjustedLongitude = position.getLongitudeAsDouble() + 50;
+		double adjustedLongitude = longitude + 50;
 		char letter = (char) ('A' + (int) (adjustedLongitude / 10.0));
 		return String.format("%02d%c%d", adjustedLattitude, letter >= 'I' ? (char) (letter + 1) : letter, (int) adjustedLongitude % 10);
 	}
@@ -113,12 +113,12 @@ public class PositionUtilities {
 	public static double positionToDouble(boolean positivRetning, int gradValue, int minutValue, int _100deleValue) {
 		// The sign is applied after summing, so every part must be unsigned. 55° 30' 50 hundredths
 		// gives 55 + 0.5 + 50/6000 = 55.5083.
-		int isPositive = positivRetning ? +1 : -1;
+		int sign = positivRetning ? +1 : -1;
 		double result = 0;
 		result += gradValue;
 		result += (minutValue) / MINUT;
 		result += (_100deleValue) / (MINUT * 100);
-		return result * isPositive;
+		return result * sign;
 	}
 
 	/** Extract degree part of position as unsigned number! */
@@ -158,8 +158,7 @@ public class PositionUtilities {
 
 	public static boolean extractDirection(double position) {
 		// Zero is not positive, so 0 counts as south and as west.
-		boolean isNorth = 0 < position;
-		return isNorth;
+		return 0 < position;
 	}
 
 	public static boolean isSouth(double lattitude) {
@@ -190,13 +189,13 @@ public class PositionUtilities {
 	 * Convert from seconds to 100th of minute. Warning: Results are truncated
 	 * since only integers are returned.
 	 * 
-	 * @param lattitudeSeconds
+	 * @param seconds
 	 *            seconds of a minute
 	 * @return hundredths of a minute
 	 */
-	public static int convertSecondsToHundreds(int lattitudeSeconds) {
+	public static int convertSecondsToHundreds(int seconds) {
 		// 30 s gives 50 and 59 s gives 98.33, truncated to 98.
-		return (int) (lattitudeSeconds / 60.0 * 100);
+		return (int) (seconds / MINUT * 100);
 	}
 
 	public static int getDirectionAsSignedInteger(Position.LongitudeDirection longitudeDirection) {
@@ -204,7 +203,7 @@ public class PositionUtilities {
 		return longitudeDirection == Position.LongitudeDirection.W ? -1 : +1;
 	}
 
-	public static int getDirectionAsSignedInteger(Position.LattitudeDirection longitudeDirection) {
-		return longitudeDirection == Position.LattitudeDirection.S ? -1 : +1;
+	public static int getDirectionAsSignedInteger(Position.LattitudeDirection lattitudeDirection) {
+		return lattitudeDirection == Position.LattitudeDirection.S ? -1 : +1;
 	}
 }

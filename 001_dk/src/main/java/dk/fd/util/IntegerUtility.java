@@ -12,8 +12,8 @@ public final class IntegerUtility {
         return StringUtilities.isNullOrEmpty(valueString) ? null : Integer.parseInt(valueString);
     }
 
-    public static Integer getIntegerOrDefaultFrom(String valueString, Integer integer) {
-        return StringUtilities.isNullOrEmpty(valueString) ? integer : Integer.valueOf(Integer.parseInt(valueString));
+    public static Integer getIntegerOrDefaultFrom(String valueString, Integer defaultValue) {
+        return StringUtilities.isNullOrEmpty(valueString) ? defaultValue : Integer.valueOf(valueString);
     }
 
     public static String getStringOrEmpty(Long value) {

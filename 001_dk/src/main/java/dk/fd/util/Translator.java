@@ -1,7 +1,7 @@
 package dk.fd.util;
 
 /**
- * Trasnform between a <code>T</code> and <code>U</code>
+ * Transform between a <code>T</code> and <code>U</code>
  */
 public interface Translator<T, U> {
 	/**

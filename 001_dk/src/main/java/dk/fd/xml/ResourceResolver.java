@@ -35,7 +35,7 @@ public class ResourceResolver implements LSResourceResolver
             String publicId = xmlId.getPublicId();
             String systemId = xmlId.getSystemId();
             // One LSInputImpl per schema is shared by all three maps.
-            LSInputImpl lsInputImpl = new LSInputImpl(publicId, xmlId.getSystemId(), inputStream);
+            LSInputImpl lsInputImpl = new LSInputImpl(publicId, systemId, inputStream);
             // Null or empty ids are not indexed. A later schema with the same id replaces the
             // earlier entry.
             if (!StringUtilities.isNullOrEmpty(publicId))
