@@ -20,6 +20,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.jdbc.OracleResultSet;
+import oracle.jdbc.OracleTypes;
 import oracle.sql.OPAQUE;
 import oracle.xdb.XMLType;
 
@@ -40,7 +41,7 @@ public class HibernateXmlType implements UserType, Serializable
 	private static final long serialVersionUID = -2558947281812420639L;
 	private static final Class<?> returnedClass = Document.class;
 	// Oracle OPAQUE type code, used for SYS.XMLTYPE
-	private static final int[] SQL_TYPES = new int[]{ 2007 };
+	private static final int[] SQL_TYPES = new int[]{ OracleTypes.OPAQUE };
 	private Log logger = LogFactory.getLog (HibernateXmlType.class);
 	static final String JAXP_SCHEMA_LANGUAGE = "http://java.sun.com/xml/jaxp/properties/schemaLanguage";
 	static final String W3C_XML_SCHEMA = "http://www.w3.org/2001/XMLSchema";
@@ -149,7 +150,7 @@ public class HibernateXmlType implements UserType, Serializable
 		{
 			// A null must still carry the SQL type and the type name SYS.XMLTYPE for Oracle to
 			// bind it.
-			st.setNull (index, 2007, "SYS.XMLTYPE");
+			st.setNull (index, OracleTypes.OPAQUE, "SYS.XMLTYPE");
 			return;
 		}
 
@@ -173,7 +174,6 @@ public class HibernateXmlType implements UserType, Serializable
 		{
 			throw new SQLException ("Could not convert java object to XMLType for storage.", e);
 		}
-		return;
 	}
 
 	/*

@@ -60,8 +60,7 @@ public class InArgumentBuilder implements Builder<Pair<String, List<Pair<String,
 
 			for (Object argument : arguments)
 			{
-				Object value = argument;
-				if (value == null)
+				if (argument == null)
 					continue;
 
 				// Names count only non-null values, so they stay contiguous.
@@ -73,7 +72,7 @@ public class InArgumentBuilder implements Builder<Pair<String, List<Pair<String,
 				}
 
 				sb.append(":").append(name);
-				result.add(Pair.create(name, value));
+				result.add(Pair.create(name, argument));
 			}
 
 			sb.append("))");

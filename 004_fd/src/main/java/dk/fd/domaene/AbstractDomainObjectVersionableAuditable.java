@@ -9,10 +9,10 @@ public abstract class AbstractDomainObjectVersionableAuditable<T> extends Abstra
     private static final long serialVersionUID = -6749061228105559726L;
     private DateTime fraDato;
     /**
-     * This field backs only the updated date. The end date is read from the base class's
-     * invalidation time.
+     * The updated date. The end date has no field of its own: it is the base class's invalidation
+     * time.
      */
-    private DateTime tilDato;
+    private DateTime opdateretDato;
 
     @Override
     public DateTime getFraDato() {
@@ -42,11 +42,11 @@ public abstract class AbstractDomainObjectVersionableAuditable<T> extends Abstra
     }
 
     public DateTime getOpdateretDato() {
-        return tilDato;
+        return opdateretDato;
     }
 
     @Override
-    public void setOpdateretDato(DateTime tilDato) {
-        this.tilDato = tilDato;
+    public void setOpdateretDato(DateTime opdateretDato) {
+        this.opdateretDato = opdateretDato;
     }
 }

@@ -19,7 +19,7 @@ public class DeleteAtTimeAction<T,U extends DomainObject<?>> implements Action<P
         this.invalidateTime = invalidateTime;
     }
 
-    public DeleteAtTimeAction(Translator<T, U> mapper, DateTime invalidateTime) {
+    public DeleteAtTimeAction(Translator<T, U> translator, DateTime invalidateTime) {
         this.invalidateTime = invalidateTime;
 
     }
@@ -40,11 +40,11 @@ public class DeleteAtTimeAction<T,U extends DomainObject<?>> implements Action<P
         return new DeleteAtTimeAction<T, U>(mapper,invalidateTime);
     }
 
-    public static <T, U extends DomainObject<?>> DeleteAtTimeAction<T, U> createFor(Translator<T, U> mapper) {
-        return createFor(mapper,new DateTime(DateTimeZone.UTC));
+    public static <T, U extends DomainObject<?>> DeleteAtTimeAction<T, U> createFor(Translator<T, U> translator) {
+        return createFor(translator,new DateTime(DateTimeZone.UTC));
     }
 
-    public static <T, U extends DomainObject<?>> DeleteAtTimeAction<T, U> createFor(Translator<T, U> mapper, DateTime invalidateTime) {
-        return new DeleteAtTimeAction<T, U>(mapper,invalidateTime);
+    public static <T, U extends DomainObject<?>> DeleteAtTimeAction<T, U> createFor(Translator<T, U> translator, DateTime invalidateTime) {
+        return new DeleteAtTimeAction<T, U>(translator,invalidateTime);
     }
 }

@@ -40,25 +40,25 @@ public class DeleteDomainObjectAction<T extends DomainObject<?>, U extends Delet
     }
 
     /**
-     * The map argument is unused and only fixes T and U. The same holds for every overload below.
+     * The mapper or translator argument is unused and only fixes T and U. The same holds for every overload below.
      */
-    public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor(Mapper<T, U> map,
+    public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor(Mapper<T, U> mapper,
                                                                                                            EntityManager entityManager, Collection<U> collection) {
         return new DeleteDomainObjectAction<T, U>(entityManager, collection);
     }
 
-    public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor(Mapper<T, U> map,
+    public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor(Mapper<T, U> mapper,
                                                                                                            EntityManager entityManager) {
         // With no collection, only the entity deletion takes place.
         return new DeleteDomainObjectAction<T, U>(entityManager, null);
     }
 
-    public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor1(Translator<T, U> map,
+    public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor1(Translator<T, U> translator,
                                                                                                            EntityManager entityManager) {
         return new DeleteDomainObjectAction<T, U>(entityManager, null);
     }
 
-    public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor1(Translator<T, U> map,
+    public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor1(Translator<T, U> translator,
                                                                                                             EntityManager entityManager, Collection<U> collection) {
         return new DeleteDomainObjectAction<T, U>(entityManager, collection);
     }

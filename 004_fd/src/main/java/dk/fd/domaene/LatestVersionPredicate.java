@@ -14,14 +14,14 @@ public class LatestVersionPredicate<T extends DomainObjectVersionable<?>> implem
      * the old candidate has no end date, it is always kept.
      */
     public T compareBetween(final T oldCandidate, final T newCandidate) {
-        DateTime tilDatoForCandidate = oldCandidate.getTilDato();
-        DateTime tilDatoForResultingCandidate = newCandidate == null ? null : newCandidate.getTilDato();
+        DateTime tilDatoForOldCandidate = oldCandidate.getTilDato();
+        DateTime tilDatoForNewCandidate = newCandidate == null ? null : newCandidate.getTilDato();
 
         // vi skifter hvis:
         // 1) oldCandidate har en til dato
         // 2) newCandidate ikke har en til dato, eller dens til dato ikke ligger før oldCandidates
         // 3) newCandidate ikke er null
-        return tilDatoForCandidate != null && (tilDatoForResultingCandidate == null || !tilDatoForCandidate.isAfter(tilDatoForResultingCandidate)) && newCandidate != null ? newCandidate : oldCandidate;
+        return tilDatoForOldCandidate != null && (tilDatoForNewCandidate == null || !tilDatoForOldCandidate.isAfter(tilDatoForNewCandidate)) && newCandidate != null ? newCandidate : oldCandidate;
     }
 
     public static <U extends DomainObjectVersionable<?>> LatestVersionPredicate<U> latestVersionOf(Iterable<U> list) {

@@ -38,9 +38,9 @@ public abstract class AbstractVersionable extends AbstractIdable implements Vers
     }
 
     @Override
-    public void setFromDate(DateTime vd)
+    public void setFromDate(DateTime fromDate)
     {
-        this.fromDate = vd;
+        this.fromDate = fromDate;
     }
 
     @Override

@@ -38,9 +38,9 @@ public abstract class AbstractVersionableReferenceable implements Versionable, D
     }
 
     @Override
-    public void setFromDate(DateTime vd)
+    public void setFromDate(DateTime fromDate)
     {
-        this.fromDate = vd;
+        this.fromDate = fromDate;
     }
 
     @Override

@@ -6,5 +6,5 @@ package dk.fd.entity;
 public interface Auditable extends AuditableDate {
     String getUpdatedBy();
 
-    void setUpdatedBy(String string);
+    void setUpdatedBy(String updatedBy);
 }

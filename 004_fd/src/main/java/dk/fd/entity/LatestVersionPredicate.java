@@ -18,12 +18,12 @@ public class LatestVersionPredicate<T extends ValidPeriod> implements ObjectComp
      */
     @Override
     public T compareBetween(T lhs, T rhs) {
-        DateTime tilDatoForCandidate = lhs.getToDate();
-        DateTime tilDatoForResultingCandidate = rhs == null ? null
+        DateTime tilDatoForLhs = lhs.getToDate();
+        DateTime tilDatoForRhs = rhs == null ? null
                                                                        : rhs.getToDate();
         // We need to make sure to handle dates equal dates and nulls in the end correctly as well
         // as we need to choose latest version in the end (tilDato = null is always the latest)
-        return tilDatoForCandidate != null && (tilDatoForResultingCandidate == null || !tilDatoForCandidate.isAfter(tilDatoForResultingCandidate)) && rhs != null
+        return tilDatoForLhs != null && (tilDatoForRhs == null || !tilDatoForLhs.isAfter(tilDatoForRhs)) && rhs != null
                 ? rhs
                 : lhs;
 

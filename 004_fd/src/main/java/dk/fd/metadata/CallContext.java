@@ -73,13 +73,13 @@ public class CallContext implements Serializable {
 	public static CallContext get(final TransactionSynchronizationRegistry registry) {
 		// Returns a deep copy, so setValidTime on the result leaves the registered context
 		// unchanged. If nothing is registered, null round-trips and null is returned.
-		return (CallContext) serilaizeDeserialize(registry.getResource(REGISTRY_KEY));
+		return (CallContext) serializeDeserialize(registry.getResource(REGISTRY_KEY));
 	}
 	
 	/**
 	 * Deep clones an object by serializing and deserializing it.
 	 */
-	private static <T> T serilaizeDeserialize(final T resource) {
+	private static <T> T serializeDeserialize(final T resource) {
 		final ByteArrayOutputStream baos = serialize(resource);
 		
 		// Bytes are read only after serialize has closed, and so flushed, the object stream.
@@ -95,7 +95,7 @@ public class CallContext implements Serializable {
 		T result = null;
 		try {
 			in = new ObjectInputStream(bais);
-			result =  (T) in.readObject();
+			result = (T) in.readObject();
 		} catch (IOException e) {
 			// IO and class lookup failures surface as unchecked RuntimeException.
 			throw new RuntimeException("Unable to serialize the object", e);

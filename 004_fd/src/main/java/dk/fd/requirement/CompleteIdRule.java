@@ -25,10 +25,10 @@ public class CompleteIdRule implements Rule<List<Object>, Object>
 
 
 			@Override
-			public boolean isSatisfiedFor( Object objects )
+			public boolean isSatisfiedFor( Object element )
 			{
 				// True when this element's nullness differs from the first element's.
-				return (firstItem == null) != (objects == null);
+				return (firstItem == null) != (element == null);
 			}
 
 

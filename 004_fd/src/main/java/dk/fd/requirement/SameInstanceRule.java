@@ -22,7 +22,7 @@ public class SameInstanceRule<T> implements Rule<T, T>
 	@Override
    public RequirementException createRuleExceptionFor( T object, String context, T contextData )
    {
-	   return new RequirementException( SameInstanceRule.class.getName(), ERROR_CODE, String.format("De angivne instanserne for er ikke ens" ) );
+	   return new RequirementException( SameInstanceRule.class.getName(), ERROR_CODE, "De angivne instanserne for er ikke ens" );
    }
 
 

@@ -41,7 +41,7 @@ public class VerifyLockRule implements Rule<Lock, Lock>
 		logger.debug( "lås matchede ikke context data {} object {}", contextData, object );
 		// Lock details go only to the debug log. The caller sees just the concurrent-change
 		// message.
-		return new RequirementException( "DOM", LOCK_FAILED, String.format( "Andre har rettet samtidig. Hent rapport igen" ) );
+		return new RequirementException( "DOM", LOCK_FAILED, "Andre har rettet samtidig. Hent rapport igen" );
 	}
 
 
