@@ -14,11 +14,10 @@ public class JAXBDataBinding extends org.apache.cxf.jaxb.JAXBDataBinding {
 	@Override
 	public synchronized void initialize(Service service) {
 		super.initialize(service);
-		JAXBContext ctx = null;
 		try {
 			// Replaces the context set by super.initialize with one covering these four types; if
 			// JAXB cannot build it, the superclass context stays.
-			ctx = JAXBContext.newInstance(
+			JAXBContext ctx = JAXBContext.newInstance(
 					SalesBundleRequest.class
 					, LandingSubmit.class
 					, Envelope.class

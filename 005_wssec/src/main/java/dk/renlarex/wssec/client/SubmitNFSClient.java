@@ -41,7 +41,7 @@ import org.slf4j.LoggerFactory;
 public class SubmitNFSClient {
 
 	private static final String SALES = "sales";
-	private final static String SALES_LANDING = "landing";
+	private final static String LANDING = "landing";
 	static String propertiesFilename = "daldelor.properties";
 	static Logger audit = LoggerFactory.getLogger("NFS_AUDIT");
 	static Logger logger = LoggerFactory.getLogger(SubmitNFSClient.class.getName());
@@ -97,11 +97,11 @@ public class SubmitNFSClient {
 			try {
 			    // Loaded once, on the first call. The classpath is tried first, then the working
 			    // directory.
-			    InputStream inProps =  SubmitNFSClient.class.getClassLoader().getResourceAsStream(propertiesFilename);
+			    InputStream inProps = SubmitNFSClient.class.getClassLoader().getResourceAsStream(propertiesFilename);
 			    if(inProps==null)
 			    {
 			        String filename = System.getProperty("user.dir") + "/" + propertiesFilename;
-			        inProps = new java.io.FileInputStream(new java.io.File(filename)) ;
+			        inProps = new java.io.FileInputStream(new File(filename));
 			    }
 			    if(inProps!=null)
 			    {
@@ -141,7 +141,7 @@ public class SubmitNFSClient {
 		if (operation.equalsIgnoreCase(SALES)) {
 			envelope.setContent(getSalesContent(filename,operation));
 		}
-		else if (operation.equalsIgnoreCase(SALES_LANDING)) {
+		else if (operation.equalsIgnoreCase(LANDING)) {
 			envelope.setContent(getSalesLandingContent(filename,operation));
 		}	
 		return envelope;
@@ -153,7 +153,7 @@ public class SubmitNFSClient {
 	private ContentType getSalesLandingContent(String filename, String operation) throws JAXBException {
 		ContentType content = new ContentType();
 		content.setOperation(operation);
-		content.setType("landing");
+		content.setType(LANDING);
 		JAXBContext ctx = JAXBContext.newInstance(SalesBundleRequest.class);
 		Unmarshaller um = ctx.createUnmarshaller();
 		File file = new File(filename);
@@ -165,12 +165,12 @@ public class SubmitNFSClient {
 	private ContentType getSalesContent(String filename, String operation) throws JAXBException {
 		ContentType content = new ContentType();
 		content.setOperation(operation);
-		content.setType("sales");
+		content.setType(SALES);
 		JAXBContext ctx = JAXBContext.newInstance(SalesBundleRequest.class);
 		Unmarshaller um = ctx.createUnmarshaller();
 		File file = new File(filename);
-		SalesBundleRequest elem = (SalesBundleRequest) um.unmarshal(file);
-		content.setSalesBundleRequest(elem);
+		SalesBundleRequest request = (SalesBundleRequest) um.unmarshal(file);
+		content.setSalesBundleRequest(request);
 		return content;
 	}
 
@@ -197,7 +197,7 @@ public class SubmitNFSClient {
 		m.marshal(root, file);
 	}
 
-	public Response submitService(String ServiceName, String filename, Envelope part) throws IOException {
+	public Response submitService(String serviceName, String filename, Envelope part) throws IOException {
 		Bus bus = null;
 		PARTFisheryServiceNfsReciverPort1 port = null;
 		try {
@@ -208,7 +208,7 @@ public class SubmitNFSClient {
 			// A non-empty wssec.file names a bus config on disk. Otherwise wssec.xml is looked up
 			// relative to this class's package.
 			if (wssecFile.length() > 0) {
-				busFile = new java.io.File(wssecFile).toURI().toURL();
+				busFile = new File(wssecFile).toURI().toURL();
 			} else {
 				busFile = SubmitNFSClient.class.getResource("wssec.xml");
 			}
@@ -225,11 +225,11 @@ public class SubmitNFSClient {
 				Client client = ClientProxy.getClient(port);
 				client.getRequestContext().put(Message.ENDPOINT_ADDRESS, url);
 			}
-			audit.info("Sending[" + filename + "]  " + submitSummery(part));
+			audit.info("Sending[" + filename + "]  " + submitSummary(part));
 			Response resp = port.operation1(part);
-			audit.info("Response[" + filename + "]  " + resultSummery(resp));
+			audit.info("Response[" + filename + "]  " + resultSummary(resp));
 			return resp;
-		} catch (java.io.IOException ex) {
+		} catch (IOException ex) {
 			audit.error("Error[" + filename + "] in communication examine logfile");
 			throw ex;
 		} finally {
@@ -247,7 +247,7 @@ public class SubmitNFSClient {
 	/**
 	 * What came back: the archive id, or the error's code and reason.
 	 */
-	private String resultSummery(Response resp) {
+	private String resultSummary(Response resp) {
 		if (resp.getError() != null) {
 			return "error code=" + resp.getError().getCode() + " reason=" + resp.getError().getReason();
 		}
@@ -259,7 +259,7 @@ public class SubmitNFSClient {
 	/**
 	 * What is sent: operation, type, the reporter's CVR and the number of sales notes.
 	 */
-	private String submitSummery(Envelope bundle) {
+	private String submitSummary(Envelope bundle) {
 		ContentType content = bundle.getContent();
 		SalesBundleRequest request = content == null ? null : content.getSalesBundleRequest();
 		return "operation=" + (content == null ? null : content.getOperation())
@@ -337,8 +337,7 @@ public class SubmitNFSClient {
 						logger.info("Export actuel transmitted salesbundlerequest : " + filename);
 						createEchoXmlFile(request, fileHandler.getFilename(filename, ".echo"));
 					}
-					Response response = null;
-					response = submitService(serviceName, filename, request);
+					Response response = submitService(serviceName, filename, request);
 					logger.info("Done: " + filename);
 					// The .out file is written before the .done rename, so a failed rename still
 					// leaves the result on disk.

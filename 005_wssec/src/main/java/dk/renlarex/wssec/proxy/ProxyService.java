@@ -43,10 +43,9 @@ public class ProxyService {
         // A new client is created for each call, so no client state is shared between requests.
         SubmitNFSClient service = new SubmitNFSClient();
 
-        Response response = null;
         try {
-            response = service.submitService("", "", envelope);
-            return  response.getContent().getSalesReportResponse();
+            Response response = service.submitService("", "", envelope);
+            return response.getContent().getSalesReportResponse();
         } catch (IOException e) {
             e.printStackTrace();
             throw new WebServiceException("The report was not sent to the NFS service", e);
@@ -65,10 +64,9 @@ public class ProxyService {
         Envelope envelope = prepSalesBundleRequest(part, "sales", "sales");
         SubmitNFSClient service = new SubmitNFSClient();
 
-        Response response = null;
         try {
-            response = service.submitService("", "", envelope);
-            return  response.getContent().getSalesReportResponse();
+            Response response = service.submitService("", "", envelope);
+            return response.getContent().getSalesReportResponse();
         } catch (IOException e) {
             e.printStackTrace();
             throw new WebServiceException("The report was not sent to the NFS service", e);
