@@ -40,7 +40,8 @@ public class DeleteDomainObjectAction<T extends DomainObject<?>, U extends Delet
     }
 
     /**
-     * The mapper or translator argument is unused and only fixes T and U. The same holds for every overload below.
+     * The mapper argument is unused and only fixes T and U. The same holds for every overload
+     * below, where it is a translator.
      */
     public static <T extends DomainObject<?>, U extends Deletable> DeleteDomainObjectAction<T, U> createFor(Mapper<T, U> mapper,
                                                                                                            EntityManager entityManager, Collection<U> collection) {
